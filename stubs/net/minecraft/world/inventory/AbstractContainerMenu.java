@@ -1,4 +1,4 @@
-// Stand-in for the game's class; with no client, there are no changes to send.
+// Stand-in for the game's class; it has no client to send changes to.
 package net.minecraft.world.inventory;
 
 public abstract class AbstractContainerMenu {
