@@ -12,6 +12,6 @@ public class BrokenBedrockHarvestConditionProcedure {
 			return false;
 		// Non-living entities are tested against ItemStack.f_41583_ rather than an item of their
 		// own.
-		return (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == BedrockToolsAndArmorModItems.BEDROCK_PICKAXE.get();
+		return (entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_() == BedrockToolsAndArmorModItems.BEDROCK_PICKAXE.get();
 	}
 }
